@@ -34,14 +34,11 @@ public class About {
 		message += "Phone: " + Company.PHONE + CR;
 		message += "Fax: " + Company.FAX + CR;
 		message += Company.URL;
-        // Info
-        final int INFORMATION_MESSAGE = 1;
-		// The value 1 matches JOptionPane.INFORMATION_MESSAGE; a non-null icon replaces that
-		// type's default icon.
+		// A non-null icon replaces the information type's default icon.
 		JOptionPane.showMessageDialog(parent,			// parent component
 										message,		// text to display 
 										title,			// window title 
-										INFORMATION_MESSAGE,
+										JOptionPane.INFORMATION_MESSAGE,
 										icon);
 		// The dialog is modal, so this runs only after it closes; the result is always 0.
 		return 0;
