@@ -40,12 +40,10 @@ public static String getAddress(String sep) {
 }
 
 public static String getAddressMultiline() {
-    String sep = "\n";
-    return getAddress(sep);
+    return getAddress("\n");
 }
 public static String getAddressSingleLine() {
-    String sep = ", ";
-    return getAddress(sep);
+    return getAddress(", ");
 }
 
 // Phone
